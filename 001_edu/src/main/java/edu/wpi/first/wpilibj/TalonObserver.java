@@ -1,0 +1,7 @@
+package edu.wpi.first.wpilibj;
+
+/**
+ * Empty class with no members; it holds no state or behaviour.
+ */
+public class TalonObserver {
+}
