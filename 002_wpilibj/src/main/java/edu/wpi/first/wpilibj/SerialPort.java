@@ -36,6 +36,15 @@ public class SerialPort extends SensorBase
 		            this.value = value;
 		        }
 		    }
+		    public enum FlowControl {
+		        kNone(0);
+
+		        public int value;
+
+		        private FlowControl(int value) {
+		            this.value = value;
+		        }
+		    }
 		    /**
 		     * kUSB and kUSB1 share value 2, so both read the lidars on channels 20 and 21.
 		     */
@@ -87,6 +96,12 @@ public class SerialPort extends SensorBase
 
 	 public SerialPort(final int baudRate, Port port, final int dataBits, Parity parity, StopBits stopBits) {
 		 this(port.value);
+	 }
+
+	 /**
+	  * Like the other settings, this has no effect.
+	  */
+	 public void setFlowControl(FlowControl flowControl) {
 	 }
 
 	 public int write(byte[] buffer, int count)  {

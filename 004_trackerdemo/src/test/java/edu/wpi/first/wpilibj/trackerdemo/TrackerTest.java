@@ -1,0 +1,62 @@
+package edu.wpi.first.wpilibj.trackerdemo;
+
+import static org.junit.Assert.*;
+
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+
+public class TrackerTest {
+
+    /** Writes a 160x120 dark blue frame, with a 20x15 green blob at (100, 20) when asked. */
+    private static File writeFrame(File folder, boolean blob) throws Exception {
+        BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics graphics = image.getGraphics();
+        graphics.setColor(new java.awt.Color(40, 40, 90));
+        graphics.fillRect(0, 0, 160, 120);
+        if (blob) {
+            graphics.setColor(new java.awt.Color(30, 220, 40));
+            graphics.fillRect(100, 20, 20, 15);
+        }
+        ImageIO.write(image, "png", new File(folder, "frame.png"));
+        return folder;
+    }
+
+    @Test
+    public void findsTheGreenBlobOrNothing() throws Exception {
+        File folder = writeFrame(Files.createTempDirectory("frames").toFile(), true);
+        System.setProperty("camera.images", folder.getPath());
+        Target target = Tracker.getInstance().getTarget();
+        assertEquals(110 / 80.0 - 1, target.x, 1e-9);
+        assertEquals(27.5 / 60 - 1, target.y, 1e-9);
+        assertEquals(300, target.area);
+        writeFrame(folder, false);
+        assertNull(Tracker.getInstance().getTarget());
+    }
+
+    @Test(timeout = 60000)
+    public void demoTimesFourPhasesThenReportsTheTarget() throws Exception {
+        File folder = writeFrame(Files.createTempDirectory("frames").toFile(), true);
+        Process demo = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
+                "-Dcamera.images=" + folder, "edu.wpi.first.wpilibj.RobotBase", TrackerDemo.class.getName())
+                .redirectErrorStream(true).start();
+        try (BufferedReader output = new BufferedReader(new InputStreamReader(demo.getInputStream()))) {
+            int phases = 0;
+            String line;
+            while ((line = output.readLine()) != null && !line.startsWith("Target at")) {
+                if (line.matches("Took \\S+ seconds for 100 images")) {
+                    phases++;
+                }
+            }
+            assertEquals(4, phases);
+            assertTrue(line, line.matches("Target at \\(0.375, -0.541\\d*\\), area 300 pixels in \\S+ seconds"));
+        } finally {
+            demo.destroy();
+        }
+    }
+}
