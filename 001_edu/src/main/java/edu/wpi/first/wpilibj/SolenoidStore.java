@@ -24,7 +24,7 @@ public class SolenoidStore {
         return false;
     }
 
-    public static void initSolenoid(int port, Solenoid Solenoid) {
-        solenoids.set(port, Solenoid);
+    public static void initSolenoid(int port, Solenoid solenoid) {
+        solenoids.set(port, solenoid);
     }
 }
