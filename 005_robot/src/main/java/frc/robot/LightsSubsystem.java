@@ -31,10 +31,10 @@ public class LightsSubsystem extends SubsystemBase{
         packet[0] = HEADER;
         // The 0x7F mask keeps every data byte below 0x80, so only the header has the high bit set;
         // for 0xFF8000 this byte is 0x3F.
-        packet[1] = (byte)((cleanData >> 18) & (byte)0x7F);
-        packet[2] = (byte)((cleanData >> 12) & (byte)0x7F);
-        packet[3] = (byte)((cleanData >> 6) & (byte)0x7F);
-        packet[4] = (byte)(cleanData & (byte)0x7F);
+        packet[1] = (byte)((cleanData >> 18) & 0x7F);
+        packet[2] = (byte)((cleanData >> 12) & 0x7F);
+        packet[3] = (byte)((cleanData >> 6) & 0x7F);
+        packet[4] = (byte)(cleanData & 0x7F);
         usbSerial.write(packet, packet.length);
         previousColor = color;
         SmartDashboard.putString("COLOR", color.toString());
