@@ -109,7 +109,7 @@ public class SerialPort extends SensorBase
 		 String in = new String(buffer);
 		 // The whole buffer is decoded whatever count is, and count is returned unchanged.
 		 if(!in.equals("R")) {	 
-		 bytesToRead = (in.length());
+		 bytesToRead = in.length();
 		 }
 		 return count;
 	 }
